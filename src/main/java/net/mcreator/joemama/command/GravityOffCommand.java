@@ -1,0 +1,52 @@
+package net.mcreator.joemama.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+
+import net.mcreator.joemama.procedures.GravityOffCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GravityOffCommand {
+    @SubscribeEvent
+    public static void registerCommands(RegisterCommandsEvent event) {
+        // Registered both bare and with a greedy string, so any trailing text is accepted and both
+        // paths run the same handler.
+        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gravityoff").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GravityOffCommand::execute)).executes(GravityOffCommand::execute));
+    }
+
+    private static int execute(CommandContext<CommandSourceStack> ctx) {
+        // The world is needed only for the fake-player fallback below.
+        ServerLevel world = ctx.getSource().m_81372_();
+        // The position coordinates are read and discarded.
+        ctx.getSource().m_81371_().m_7096_();
+        ctx.getSource().m_81371_().m_7098_();
+        ctx.getSource().m_81371_().m_7094_();
+        Entity entity = ctx.getSource().m_81373_();
+        // Console or command blocks have no entity, so a fake player stands in and the procedure
+        // never gets null.
+        if (entity == null)
+            entity = FakePlayerFactory.getMinecraft(world);
+        HashMap<String, String> cmdparams = new HashMap<>();
+        int index = -1;
+        // the first token is the command name itself and is skipped
+        for (String param : ctx.getInput().split("\\s+")) {
+            if (index >= 0)
+                cmdparams.put(Integer.toString(index), param);
+            index++;
+        }
+        GravityOffCommandExecutedProcedure.execute(entity);
+        // Returns 0 whatever the procedure does.
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.joemama.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BulletSprayItem extends Item {
+	public BulletSprayItem() {
+		// No creative tab, like the bullet item.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bullet_spray");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.joemama.item;
+
+import net.mcreator.joemama.init.JoemamaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CompactedSussyOreItem extends Item {
+	/**
+	 * Plain ingredient in the cursed tab, stacking to 64 with no use action.
+	 */
+	public CompactedSussyOreItem() {
+		super(new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("compacted_sussy_ore");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.joemama.item;
+
+import net.mcreator.joemama.init.JoemamaModItems;
+import net.mcreator.joemama.init.JoemamaModTabs;
+import net.mcreator.joemama.procedures.TheUltimatePickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same tier shape as the pickaxe, with a lower tier value of 10 and a slower attack of -2.
+ */
+public class TheUltimateShovelItem extends ShovelItem {
+	public TheUltimateShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10031;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JoemamaModItems.END_STAR));
+			}
+		}, 1f, -2f, new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41486_());
+		setRegistryName("the_ultimate_shovel");
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// These coordinates are computed but never read.
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		// Runs after every block broken with this shovel.
+		TheUltimatePickaxeBlockDestroyedWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
