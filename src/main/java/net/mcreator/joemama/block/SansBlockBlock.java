@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.joemama.init.JoemamaModBlocks;
-import net.mcreator.joemama.procedures.SansBlockBlockDestroyedByPlayerProcedure;
+import net.mcreator.joemama.procedures.SansBlockPlayerStartsToDestroyProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -77,7 +77,7 @@ public class SansBlockBlock extends Block {
         // The super call runs before the procedure, so the block is already removed when the
         // procedure runs, and its result is returned unchanged.
         boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-        SansBlockBlockDestroyedByPlayerProcedure.execute(entity);
+        SansBlockPlayerStartsToDestroyProcedure.execute();
         return retval;
     }
 }

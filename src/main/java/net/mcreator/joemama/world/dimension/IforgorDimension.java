@@ -92,7 +92,7 @@ public class IforgorDimension {
 	}
 
 	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
 		double i = entity.m_20185_();

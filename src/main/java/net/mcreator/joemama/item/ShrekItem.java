@@ -1,0 +1,26 @@
+package net.mcreator.joemama.item;
+
+import net.mcreator.joemama.entity.ShrekEntity;
+import net.mcreator.joemama.init.JoemamaModItems;
+import net.mcreator.joemama.init.JoemamaModTabs;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ShrekItem extends RangedItem {
+	public ShrekItem() {
+		super(new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41503_(100));
+		setRegistryName("shrek");
+	}
+
+	@Override
+	protected ItemStack ammo(Player entity, ItemStack itemstack) {
+		return find(entity, JoemamaModItems.OBAMNA);
+	}
+
+	@Override
+	protected void shoot(Level world, Player entity) {
+		ShrekEntity.shoot(world, entity, world.m_5822_(), 1f, 18, 16);
+	}
+}

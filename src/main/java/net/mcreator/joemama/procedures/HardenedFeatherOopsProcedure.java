@@ -1,0 +1,18 @@
+package net.mcreator.joemama.procedures;
+
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HardenedFeatherOopsProcedure {
+	/**
+	 * The explosion happens only on the logical server, never on the client.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+			}
+		}
+	}
+}

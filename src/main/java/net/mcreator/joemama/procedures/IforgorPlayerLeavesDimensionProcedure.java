@@ -1,0 +1,19 @@
+package net.mcreator.joemama.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IforgorPlayerLeavesDimensionProcedure {
+	/**
+	 * Runs when a player leaves the iforgor dimension: 100 ticks of a level-2 effect, without
+	 * particles.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, false));
+	}
+}

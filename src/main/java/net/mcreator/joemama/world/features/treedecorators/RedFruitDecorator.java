@@ -1,0 +1,30 @@
+package net.mcreator.joemama.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places as the host's cocoa decorator does, with probability 0.2; only its registered type is
+ * its own.
+ */
+public class RedFruitDecorator extends CocoaDecorator {
+
+	public final static RedFruitDecorator INSTANCE = new RedFruitDecorator();
+	public static Codec<RedFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("red_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public RedFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+}

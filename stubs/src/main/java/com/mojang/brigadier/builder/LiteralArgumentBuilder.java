@@ -1,0 +1,25 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder: a node matching one fixed word.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	public final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	@Override
+	public int parse(String input, int start) {
+		int end = start + literal.length();
+		return input.startsWith(literal, start) && (end == input.length() || input.charAt(end) == ' ') ? end : -1;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's ArmorItem: a material and the slot it is worn in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.defaultDurability(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+}

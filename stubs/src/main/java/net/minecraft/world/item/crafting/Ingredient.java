@@ -1,0 +1,26 @@
+// Stand-in for the host's Ingredient: matches stacks of the given items.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+
+	public final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.stream().anyMatch(s -> s.item == stack.item);
+	}
+}
