@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles the message at once, sent by the server's player.
 package net.minecraftforge.fmllegacy.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -16,6 +18,8 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	/** The messages the server got, decoded, in order. */
+	public final List<Object> received = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -30,6 +34,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		m.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player);
-		m.handler.accept(m.decoder.apply(buffer), () -> context);
+		M decoded = m.decoder.apply(buffer);
+		received.add(decoded);
+		m.handler.accept(decoded, () -> context);
 	}
 }

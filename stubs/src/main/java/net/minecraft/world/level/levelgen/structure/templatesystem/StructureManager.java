@@ -6,7 +6,8 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	/** Shared by all levels: a template read from the classpath is the same data everywhere, and the mod keeps the first it gets. */
+	private static final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	/** getOrCreate. Host rule: a template only when data/<ns>/structures/<name>.nbt is on the classpath, else null. */
 	public StructureTemplate m_74341_(ResourceLocation name) {
