@@ -81,15 +81,16 @@ class BlocksTest extends ModTestBase {
 	@Test
 	void milkFluidAmountsFlowAndBucket() {
 		FlowingFluid source = JoemamaModFluids.TOTALLY_MILK_I_SWEAR, flowing = JoemamaModFluids.FLOWING_TOTALLY_MILK_I_SWEAR;
-		assertEquals(8, source.m_7430_(source.m_76145_()));
-		assertTrue(source.m_7444_(source.m_76145_()));
+		FluidState still = new FluidState(source);
+		assertEquals(8, source.m_7430_(still));
+		assertTrue(source.m_7444_(still));
 		FluidState state = new FluidState(flowing);
 		state.values.put(FlowingFluid.f_75948_, 5);
 		assertEquals(5, flowing.m_7430_(state));
 		assertFalse(flowing.m_7444_(state));
 		// a block on the east side: the host's flow is (-8/9, 0, 0), towards the open west
 		overworld.m_46597_(POS.m_142300_(Direction.EAST), PUKE_BLOCK.m_49966_());
-		Vec3 flow = source.m_7000_(overworld, POS, source.m_76145_());
+		Vec3 flow = source.m_7000_(overworld, POS, still);
 		assertEquals(80 / 9.0, flow.f_82479_, 1e-6);
 		assertEquals(0, flow.f_82481_, 1e-9);
 		assertSame(JoemamaModItems.TOTALLY_MILK_I_SWEAR_BUCKET, source.m_6859_());

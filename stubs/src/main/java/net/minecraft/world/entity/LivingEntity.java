@@ -20,10 +20,6 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	/** Host rule: hurting does nothing on a client-side level. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

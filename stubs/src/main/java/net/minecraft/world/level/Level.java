@@ -24,7 +24,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public static final ResourceKey<Level> f_46429_ = key("the_nether");
-	public static final ResourceKey<Level> f_46430_ = key("the_end");
 
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;

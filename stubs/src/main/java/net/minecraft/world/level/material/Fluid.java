@@ -4,26 +4,15 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultState = new FluidState(this);
-
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_7180_(builder);
-		for (Property<?> p : builder.properties)
-			defaultState.values.put(p, p.first);
+		m_7180_(new StateDefinition.Builder<>());
 	}
 
 	/** createFluidStateDefinition */
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	/** defaultFluidState */
-	public final FluidState m_76145_() {
-		return defaultState;
 	}
 
 	/** getAmount */

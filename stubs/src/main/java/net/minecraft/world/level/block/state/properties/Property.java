@@ -1,13 +1,11 @@
-// Stand-in for the host's Property: a name and the value a fresh state takes.
+// Stand-in for the host's Property: a named value a state holds.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
-	public final T first;
 
-	protected Property(String name, T first) {
+	protected Property(String name) {
 		this.name = name;
-		this.first = first;
 	}
 
 	@Override
