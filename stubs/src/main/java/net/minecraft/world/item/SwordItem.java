@@ -1,30 +1,8 @@
 // Stand-in for the host's SwordItem: a hit wears it by one, a mined block by two.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 public class SwordItem extends TieredItem {
-	public final float attackDamage, attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.m_41622_(2, entity, e -> e.m_21190_(InteractionHand.MAIN_HAND));
-		return true;
+		super(tier, properties, 1, 2);
 	}
 }
