@@ -92,9 +92,12 @@ class WorldGenTest extends ModTestBase {
 	}
 
 	@Test
-	void milkLakeFillsItsOriginInTheOverworldOnly() {
+	void milkLakeFillsItsOriginInTheOverworldAndIforgorOnly() {
 		assertTrue(configured("totally_milk_i_swear").place(overworld, new Random(1), ORIGIN));
 		assertSame(JoemamaModBlocks.TOTALLY_MILK_I_SWEAR, overworld.m_8055_(ORIGIN).m_60734_());
+		ServerLevel iforgor = level("joemama:iforgor");
+		assertTrue(configured("totally_milk_i_swear").place(iforgor, new Random(1), ORIGIN));
+		assertSame(JoemamaModBlocks.TOTALLY_MILK_I_SWEAR, iforgor.m_8055_(ORIGIN).m_60734_());
 		ServerLevel nether = level("the_nether");
 		assertFalse(configured("totally_milk_i_swear").place(nether, new Random(1), ORIGIN));
 		assertTrue(nether.blocks.isEmpty());

@@ -3,6 +3,7 @@ package net.mcreator.joemama.world.features.lakes;
 import java.util.Set;
 
 import net.mcreator.joemama.init.JoemamaModBlocks;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 
 /**
- * A lake filled with the TOTALLY_MILK_I_SWEAR block's default state, limited to the dimension
+ * A lake filled with the TOTALLY_MILK_I_SWEAR block's default state, limited to the dimensions
  * accepted below.
  */
 public class TotallyMilkISwearFeature extends LakeFeature {
@@ -41,8 +42,7 @@ public class TotallyMilkISwearFeature extends LakeFeature {
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		// This check repeats the one above, so only the dimension Level.f_46428_ passes.
-		if (dimensionType == Level.f_46428_)
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("joemama:iforgor")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
