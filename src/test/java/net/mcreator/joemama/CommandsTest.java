@@ -7,7 +7,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
 import org.junit.jupiter.api.Test;
@@ -39,7 +38,7 @@ class CommandsTest extends ModTestBase {
 
 	@Test
 	void fromTheConsoleTheFakePlayerIsUsed() throws CommandSyntaxException {
-		CommandSourceStack console = new CommandSourceStack(null, new Vec3(0, 64, 0), overworld);
+		CommandSourceStack console = new CommandSourceStack(null, overworld);
 		Player fake = FakePlayerFactory.getMinecraft(overworld);
 		server.dispatcher.execute("gravityoff", console);
 		assertTrue(fake.noGravity);

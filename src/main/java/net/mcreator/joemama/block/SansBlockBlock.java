@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.mcreator.joemama.init.JoemamaModBlocks;
 import net.mcreator.joemama.procedures.SansBlockPlayerStartsToDestroyProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.player.Player;
@@ -56,8 +55,6 @@ public class SansBlockBlock extends Block {
     @Override
     public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
         super.m_7100_(blockstate, world, pos, random);
-        // Read but never used below.
-        Player entity = Minecraft.m_91087_().f_91074_;
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();

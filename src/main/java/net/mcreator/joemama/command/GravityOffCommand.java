@@ -4,8 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.HashMap;
-
 import net.mcreator.joemama.procedures.GravityOffCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -28,23 +26,11 @@ public class GravityOffCommand {
     private static int execute(CommandContext<CommandSourceStack> ctx) {
         // The world is needed only for the fake-player fallback below.
         ServerLevel world = ctx.getSource().m_81372_();
-        // The position coordinates are read and discarded.
-        ctx.getSource().m_81371_().m_7096_();
-        ctx.getSource().m_81371_().m_7098_();
-        ctx.getSource().m_81371_().m_7094_();
         Entity entity = ctx.getSource().m_81373_();
         // Console or command blocks have no entity, so a fake player stands in and the procedure
         // never gets null.
         if (entity == null)
             entity = FakePlayerFactory.getMinecraft(world);
-        HashMap<String, String> cmdparams = new HashMap<>();
-        int index = -1;
-        // the first token is the command name itself and is skipped
-        for (String param : ctx.getInput().split("\\s+")) {
-            if (index >= 0)
-                cmdparams.put(Integer.toString(index), param);
-            index++;
-        }
         GravityOffCommandExecutedProcedure.execute(entity);
         // Returns 0 whatever the procedure does.
         return 0;

@@ -4,8 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.HashMap;
-
 import net.mcreator.joemama.procedures.GunCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -26,21 +24,9 @@ public class GunCommand {
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {
         ServerLevel world = ctx.getSource().m_81372_();
-        ctx.getSource().m_81371_().m_7096_();
-        ctx.getSource().m_81371_().m_7098_();
-        // The position reads are discarded.
-        ctx.getSource().m_81371_().m_7094_();
         Entity entity = ctx.getSource().m_81373_();
         if (entity == null)
             entity = FakePlayerFactory.getMinecraft(world);
-        HashMap<String, String> cmdparams = new HashMap<>();
-        int index = -1;
-        // the first token is the command name itself and is skipped
-        for (String param : ctx.getInput().split("\\s+")) {
-            if (index >= 0)
-                cmdparams.put(Integer.toString(index), param);
-            index++;
-        }
         GunCommandExecutedProcedure.execute(entity);
         // Always returns 0.
         return 0;

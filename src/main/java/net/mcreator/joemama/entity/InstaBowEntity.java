@@ -69,12 +69,6 @@ public class InstaBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		InstaBowProjectileHitsPlayerProcedure.execute(entity);
 	}
 
@@ -85,12 +79,6 @@ public class InstaBowEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// do not leave a stuck arrow in the hit entity
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		InstaBowProjectileHitsPlayerProcedure.execute(entity);
 	}
 
@@ -102,7 +90,6 @@ public class InstaBowEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		InstaBowWhileProjectileFlyingTickProcedure.execute(entity);
 		// On the flag, the block-hit procedure gets this tick's position before removal, so the
 		// order matters: removing first would not change the captured coordinates but would end

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -66,12 +65,10 @@ public class ShrekEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity sourceentity = this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		ShrekProjectileProcedure.execute(world, x, y, z);
 	}
 
@@ -82,12 +79,10 @@ public class ShrekEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// do not leave a stuck arrow in the hit entity
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		ShrekProjectileProcedure.execute(world, x, y, z);
 	}
 
@@ -98,8 +93,6 @@ public class ShrekEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// The procedure runs at this tick's position before the entity is removed.
 		if (this.f_36703_) {
 			ShrekProjectileProcedure.execute(world, x, y, z);

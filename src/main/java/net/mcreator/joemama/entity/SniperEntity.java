@@ -8,7 +8,6 @@ import net.mcreator.joemama.procedures.SniperProjectileHitsPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -68,14 +67,7 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
-		// Runs the hit procedure on the touching player; the locals above it are never passed on
-		// and have no effect.
+		// Runs the hit procedure on the touching player.
 		SniperProjectileHitsPlayerProcedure.execute(entity);
 	}
 
@@ -85,24 +77,12 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 		// Lowers the target's stuck-arrow count by one right after the base hit, so the bullet
 		// leaves no visible arrow in the body.
 		entity.m_21317_(entity.m_21234_() - 1);
-		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		SniperProjectileHitsPlayerProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity entity = this;
 		// Once the projectile is in the ground it is removed on the same tick.
 		if (this.f_36703_)
 			this.m_146870_();

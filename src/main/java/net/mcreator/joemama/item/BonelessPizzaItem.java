@@ -32,9 +32,6 @@ public class BonelessPizzaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base eat runs first, so the stack shrinks and food is applied before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BonelessPizzaFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -43,9 +43,6 @@ public class GlueItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack shrinks and food applies before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlueFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -28,15 +28,10 @@ public class IforgorItem extends Item {
 		// Fails when the player may not edit that spot.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-		boolean success = false;
 		// Portal spawns and durability drops only if the target is air.
 		if (world.m_46859_(pos)) {
 			IforgorPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
-			success = true;
 		}
 		// Runs even when no portal was made, and the result is always SUCCESS.
 		IforgorPortalTriggerUsedProcedure.execute(entity);

@@ -55,11 +55,6 @@ public class OneHitWonderItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The position and world locals are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		OneHitWonderLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

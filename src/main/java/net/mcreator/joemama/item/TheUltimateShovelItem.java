@@ -49,10 +49,6 @@ public class TheUltimateShovelItem extends ShovelItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		// These coordinates are computed but never read.
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		// Runs after every block broken with this shovel.
 		TheUltimatePickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;

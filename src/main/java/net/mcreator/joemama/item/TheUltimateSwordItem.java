@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * The tier sets a base damage of 30 and the constructor adds 3 on top.
@@ -47,11 +46,6 @@ public class TheUltimateSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// These position and level values are computed but never read.
-		Level world = entity.f_19853_;
 		// The target that was hit, not the attacker, is passed to the procedure.
 		TheUltimatePickaxeBlockDestroyedWithToolProcedure.execute(entity);
 		return retval;

@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 		Command<S> command = find(roots.values(), input, 0);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error\n" + input + "<--[HERE]");
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 
 	private Command<S> find(Collection<? extends ArgumentBuilder<S, ?>> nodes, String input, int start) {

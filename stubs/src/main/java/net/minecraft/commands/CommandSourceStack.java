@@ -1,27 +1,20 @@
-// Stand-in for the host's CommandSourceStack: who runs a command, where and in which level.
+// Stand-in for the host's CommandSourceStack: who runs a command and in which level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
+	public CommandSourceStack(Entity entity, ServerLevel level) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

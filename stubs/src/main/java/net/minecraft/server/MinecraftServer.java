@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -59,7 +58,7 @@ public class MinecraftServer {
 	/** Runs a typed line (a leading '/' is dropped) as Dev; gives what the game would show. */
 	public String runCommand(String line) {
 		String command = line.startsWith("/") ? line.substring(1) : line;
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), (ServerLevel) player.f_19853_);
+		CommandSourceStack source = new CommandSourceStack(player, (ServerLevel) player.f_19853_);
 		try {
 			return "Command /" + command + " returned " + dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
