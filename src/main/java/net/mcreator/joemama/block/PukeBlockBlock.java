@@ -34,7 +34,7 @@ public class PukeBlockBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only the main-hand item is checked; a non-tiered item or an empty hand means no harvest.
-        if ((player.m_150109_().m_36056_().m_41720_()) instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 1;
         }
         return false;

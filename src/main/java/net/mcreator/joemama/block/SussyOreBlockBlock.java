@@ -35,7 +35,7 @@ public class SussyOreBlockBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Any non-tiered item or an empty hand fails the check.
-        if ((player.m_150109_().m_36056_().m_41720_()) instanceof TieredItem tieredItem) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             return tieredItem.m_43314_().m_6604_() >= 3;
         }
         return false;
@@ -47,6 +47,6 @@ public class SussyOreBlockBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Fallback drop is a stack of 3, used only when the loot table gives nothing.
-        return Collections.singletonList(new ItemStack(JoemamaModItems.SUSSY_ORE, (int) (3)));
+        return Collections.singletonList(new ItemStack(JoemamaModItems.SUSSY_ORE, 3));
     }
 }

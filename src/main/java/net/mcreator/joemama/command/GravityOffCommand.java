@@ -1,7 +1,6 @@
 package net.mcreator.joemama.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.joemama.procedures.GravityOffCommandExecutedProcedure;
@@ -20,7 +19,7 @@ public class GravityOffCommand {
     public static void registerCommands(RegisterCommandsEvent event) {
         // Registered both bare and with a greedy string, so any trailing text is accepted and both
         // paths run the same handler.
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gravityoff").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GravityOffCommand::execute)).executes(GravityOffCommand::execute));
+        event.getDispatcher().register(Commands.m_82127_("gravityoff").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GravityOffCommand::execute)).executes(GravityOffCommand::execute));
     }
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {

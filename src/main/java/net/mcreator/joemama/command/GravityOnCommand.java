@@ -1,7 +1,6 @@
 package net.mcreator.joemama.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.joemama.procedures.GravityOnCommandExecutedProcedure;
@@ -19,7 +18,7 @@ public class GravityOnCommand {
     @SubscribeEvent
     public static void registerCommands(RegisterCommandsEvent event) {
         // Both the bare form and the form with greedy trailing text route to the same handler.
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gravityon").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GravityOnCommand::execute)).executes(GravityOnCommand::execute));
+        event.getDispatcher().register(Commands.m_82127_("gravityon").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GravityOnCommand::execute)).executes(GravityOnCommand::execute));
     }
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {

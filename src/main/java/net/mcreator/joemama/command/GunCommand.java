@@ -1,7 +1,6 @@
 package net.mcreator.joemama.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.joemama.procedures.GunCommandExecutedProcedure;
@@ -19,7 +18,7 @@ public class GunCommand {
     @SubscribeEvent
     public static void registerCommands(RegisterCommandsEvent event) {
         // Accepts "gun" alone or followed by any text; both forms call the same handler.
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("gun").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GunCommand::execute)).executes(GunCommand::execute));
+        event.getDispatcher().register(Commands.m_82127_("gun").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(GunCommand::execute)).executes(GunCommand::execute));
     }
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {

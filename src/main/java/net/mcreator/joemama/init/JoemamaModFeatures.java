@@ -70,7 +70,7 @@ public class JoemamaModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			// A null biome set means the feature generates in every biome
 			for (FeatureRegistration registration : REGISTRY.values())
-				if ((registration.biomes() == null || registration.biomes().contains(event.getName())))
+				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 		}
 	}

@@ -40,7 +40,7 @@ public class JoemamaModKeyMappings {
 						// The action runs locally on the client as well as being sent to the
 						// server.
 						OwMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-						OW_LASTPRESS = (long) (System.currentTimeMillis());
+						OW_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == 0) {
 						// Hold duration in milliseconds; cast to int, so it wraps after about 24
 						// days held.

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class SussyAppleItem extends Item {
 	public SussyAppleItem() {
-		super(new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_((float) 0.6).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38765_().m_38767_()));
 		setRegistryName("sussy_apple");
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class TheUltimateAppleItem extends Item {
 	public TheUltimateAppleItem() {
-		super(new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(10f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(JoemamaModTabs.TAB_WELCOME_TO_THE_CURSED_SECTION).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(10f).m_38765_().m_38767_()));
 		setRegistryName("the_ultimate_apple");
 	}
 

@@ -46,7 +46,7 @@ public class OwMessage {
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			entity.m_6469_(DamageSource.f_19317_, (float) 1);
+			entity.m_6469_(DamageSource.f_19317_, 1);
 		}
 	}
 

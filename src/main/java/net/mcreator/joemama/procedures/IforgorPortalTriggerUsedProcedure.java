@@ -10,6 +10,6 @@ public class IforgorPortalTriggerUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19307_, (float) 19);
+		entity.m_6469_(DamageSource.f_19307_, 19);
 	}
 }

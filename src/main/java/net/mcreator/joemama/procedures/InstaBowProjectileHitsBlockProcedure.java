@@ -13,7 +13,7 @@ public class InstaBowProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))));
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);

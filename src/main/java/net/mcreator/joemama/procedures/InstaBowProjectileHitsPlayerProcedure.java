@@ -10,6 +10,6 @@ public class InstaBowProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19317_, (float) 5);
+		entity.m_6469_(DamageSource.f_19317_, 5);
 	}
 }

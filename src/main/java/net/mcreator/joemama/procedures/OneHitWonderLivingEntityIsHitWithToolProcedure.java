@@ -11,6 +11,6 @@ public class OneHitWonderLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19317_, (float) 10000000);
+		entity.m_6469_(DamageSource.f_19317_, 10000000);
 	}
 }

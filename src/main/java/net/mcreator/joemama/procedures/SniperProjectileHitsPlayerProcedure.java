@@ -10,6 +10,6 @@ public class SniperProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19317_, (float) 10000);
+		entity.m_6469_(DamageSource.f_19317_, 10000);
 	}
 }

@@ -76,7 +76,7 @@ public class SussyOreBlockFeature extends OreFeature {
 		 */
 		static final RuleTestType<SussyOreBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("joemama:sussy_ore_block_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 
