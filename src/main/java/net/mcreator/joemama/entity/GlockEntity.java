@@ -73,7 +73,7 @@ public class GlockEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// Once the flag is set, the entity is removed during the same tick.
+		// Once in the ground, the entity is removed during the same tick.
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
@@ -87,14 +87,11 @@ public class GlockEntity extends AbstractArrow implements ItemSupplier {
 		GlockEntity entityarrow = new GlockEntity(JoemamaModEntities.GLOCK, entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
-		// This is the only one of these projectiles whose flag here is true; the others pass
-		// false.
 		entityarrow.m_36762_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		// A null first argument is passed with the shooter's position. A missing "joemama:bang"
-		// registry entry makes the sound lookup unsafe to rely on.
+		// A null first argument is passed with the shooter's position.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("joemama:bang")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -106,13 +103,13 @@ public class GlockEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static GlockEntity shoot(LivingEntity entity, LivingEntity target) {
 		GlockEntity entityarrow = new GlockEntity(JoemamaModEntities.GLOCK, entity, entity.f_19853_);
-		// The aim height is the target's y plus the m_20192_ value minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		// The aim height is the target's eye height minus 1.1.
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The upward term grows with horizontal distance by 0.2 per block. For example, a target
 		// 10 blocks away is aimed 2 blocks higher.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(9);
 		entityarrow.m_36735_(1);

@@ -90,9 +90,8 @@ public class InstaBowEntity extends AbstractArrow implements ItemSupplier {
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
 		InstaBowWhileProjectileFlyingTickProcedure.execute(entity);
-		// On the flag, the block-hit procedure gets this tick's position before removal, so the
-		// order matters: removing first would not change the captured coordinates but would end
-		// the entity's tick.
+		// Once in the ground, the block-hit procedure runs at this tick's position before the
+		// entity is removed.
 		if (this.f_36703_) {
 			InstaBowProjectileHitsBlockProcedure.execute(world, x, y, z);
 			this.m_146870_();
@@ -124,12 +123,12 @@ public class InstaBowEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static InstaBowEntity shoot(LivingEntity entity, LivingEntity target) {
 		InstaBowEntity entityarrow = new InstaBowEntity(JoemamaModEntities.INSTA_BOW, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		// The vertical component adds 0.2 per horizontal block. For example, d1 = 3 and d3 = 4
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		// The vertical component adds 0.2 per horizontal block. For example, dx = 3 and dz = 4
 		// give a distance of 5 and add 1.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 150f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 150f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(60);
 		entityarrow.m_36735_(2);

@@ -98,13 +98,13 @@ public class Leftovers2Entity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static Leftovers2Entity shoot(LivingEntity entity, LivingEntity target) {
 		Leftovers2Entity entityarrow = new Leftovers2Entity(JoemamaModEntities.LEFTOVERS_2, entity, entity.f_19853_);
-		// The aim point is the target's y plus the m_20192_ value, lowered by 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		// The aim point is the target's eye height, lowered by 1.1.
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Because of the slow speed, the 0.2-per-block lift matters; for example, 20 blocks away
 		// adds 4 to the vertical component.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(15);
 		entityarrow.m_36735_(26);

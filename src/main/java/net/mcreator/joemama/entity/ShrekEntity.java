@@ -121,11 +121,11 @@ public class ShrekEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static ShrekEntity shoot(LivingEntity entity, LivingEntity target) {
 		ShrekEntity entityarrow = new ShrekEntity(JoemamaModEntities.SHREK, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical lift is 0.2 per horizontal block; for example, 15 blocks away adds 3.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 5f, 12);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 5f, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(18);
 		entityarrow.m_36735_(16);

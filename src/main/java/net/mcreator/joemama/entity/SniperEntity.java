@@ -107,13 +107,13 @@ public class SniperEntity extends AbstractArrow implements ItemSupplier {
 	public static SniperEntity shoot(LivingEntity entity, LivingEntity target) {
 		SniperEntity entityarrow = new SniperEntity(JoemamaModEntities.SNIPER, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height, so roughly at the body rather than the head.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 of the horizontal distance as extra upward aim to offset the drop; at 10 blocks
 		// that is 2 blocks higher. Speed 20 with an inaccuracy of 12 gives a fast, widely spread
 		// shot.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 20f, 12.0F);
 		entityarrow.m_20225_(true);
 		// Mob-fired shots use fixed damage 30 and knockback 7, unlike the caller-supplied values
 		// in the other overload.

@@ -90,12 +90,12 @@ public class SpasEntity extends AbstractArrow implements ItemSupplier {
 
 	public static SpasEntity shoot(LivingEntity entity, LivingEntity target) {
 		SpasEntity entityarrow = new SpasEntity(JoemamaModEntities.SPAS, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Same arc correction as the sniper, but at half its speed (10) with the same inaccuracy
 		// of 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 10F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10F, 12.0F);
 		entityarrow.m_20225_(true);
 		// Mob shots deal a fixed 26 damage with knockback 16.
 		entityarrow.m_36781_(26);

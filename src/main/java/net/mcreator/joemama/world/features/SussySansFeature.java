@@ -71,7 +71,7 @@ public class SussySansFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowering by one puts the template base into the top surface block instead of on
 				// top of it.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0-1 and rotation index 0-2 are drawn at random, so the last
 				// rotation value is never chosen. BlockIgnoreProcessor.f_74046_ is passed as a
 				// processor, and flag 2 sends block updates to clients without neighbour updates.

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Ore veins of the PUKE_BLOCK block, placed only in the dimension Level.f_46428_.
+ * Ore veins of the PUKE_BLOCK block, placed only in the overworld.
  */
 public class PukeBlockFeature extends OreFeature {
 
@@ -74,7 +74,7 @@ public class PukeBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			// Only Blocks.f_50016_ can be replaced; any other state rejects that position in the
+			// Only air can be replaced; any other state rejects that position in the
 			// vein.
 			if (blockAt.m_60734_() == Blocks.f_50016_)
 				blockCriteria = true;

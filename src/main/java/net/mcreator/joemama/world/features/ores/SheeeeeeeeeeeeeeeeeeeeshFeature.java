@@ -73,8 +73,7 @@ public class SheeeeeeeeeeeeeeeeeeeeshFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			// Only Blocks.f_50016_ is replaced, so the vein only fills positions that already hold
-			// that block.
+			// Only air is replaced, so the vein only fills empty positions.
 			if (blockAt.m_60734_() == Blocks.f_50016_)
 				blockCriteria = true;
 			return blockCriteria;

@@ -14,10 +14,10 @@ public class PurpleFruitDecorator extends CocoaDecorator {
 
 	public final static PurpleFruitDecorator INSTANCE = new PurpleFruitDecorator();
 	public static Codec<PurpleFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("purple_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("purple_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public PurpleFruitDecorator() {
@@ -25,6 +25,6 @@ public class PurpleFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 }

@@ -14,10 +14,10 @@ public class RedFruitDecorator extends CocoaDecorator {
 
 	public final static RedFruitDecorator INSTANCE = new RedFruitDecorator();
 	public static Codec<RedFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("red_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("red_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public RedFruitDecorator() {
@@ -25,6 +25,6 @@ public class RedFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 }

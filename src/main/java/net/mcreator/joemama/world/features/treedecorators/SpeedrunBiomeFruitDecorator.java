@@ -14,10 +14,10 @@ public class SpeedrunBiomeFruitDecorator extends CocoaDecorator {
 
 	public final static SpeedrunBiomeFruitDecorator INSTANCE = new SpeedrunBiomeFruitDecorator();
 	public static Codec<SpeedrunBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("speedrun_biome_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("speedrun_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public SpeedrunBiomeFruitDecorator() {
@@ -25,6 +25,6 @@ public class SpeedrunBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 }

@@ -13,13 +13,13 @@ public class SpeedrunBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	public final static SpeedrunBiomeLeaveDecorator INSTANCE = new SpeedrunBiomeLeaveDecorator();
 	public static Codec<SpeedrunBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		tdt.setRegistryName("speedrun_biome_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("speedrun_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 }

@@ -22,16 +22,16 @@ public class SpeedrunBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * The codec stores no fields and always decodes to the single shared instance.
 	 */
 	public static Codec<SpeedrunBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
 		// The name has no namespace, so it registers under the default namespace; registration
 		// runs once, on first use of the class.
-		tdt.setRegistryName("speedrun_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("speedrun_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// Roughly two in three log positions with air below them are replaced
