@@ -24,7 +24,8 @@ public class ShrekProjectileProcedure {
 			// The lightning needs a ServerLevel, so on the client this block is skipped.
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				// The coordinates are floored to a block and then centred, so 3.7 becomes 3.5 and -0.3 becomes -0.5.
+				// The coordinates are floored to a block and then centred, so 3.7 becomes 3.5 and
+				// -0.3 becomes -0.5.
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))));
 				// Passing false means the bolt is a real strike and not visual only.
 				entityToSpawn.m_20874_(false);

@@ -74,8 +74,7 @@ public class PukeBlockFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			// Only air can be replaced; any other state rejects that position in the
-			// vein.
+			// Only air can be replaced; any other state rejects that position in the vein.
 			if (blockAt.m_60734_() == Blocks.f_50016_)
 				blockCriteria = true;
 			return blockCriteria;
